@@ -39,7 +39,7 @@ final case class CreatePermissionVersionRequest(
           .permissionArn(permissionArn)
           .policyTemplate(primitives.Policy.unwrap(policyTemplate))
       )
-      .optionallyWith(clientToken.map(value => value))(_.clientToken(_))
+      .optionallyWith(clientToken.map(value => value))(builder => value => builder.clientToken(value))
       .build()
 
   def asReadOnly: CreatePermissionVersionRequest.ReadOnly =

@@ -24,9 +24,9 @@ final case class ListResourceSharePermissionsResponse(
     software.amazon.awssdk.services.ram.model.ListResourceSharePermissionsResponse
       .builder()
       .optionallyWith(permissions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.permissions(_)
+        builder => value => builder.permissions(value)
       )
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
+      .optionallyWith(nextToken.map(value => value))(builder => value => builder.nextToken(value))
       .build()
   }
 

@@ -6,7 +6,7 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.AwsError
 import zio.ZIO
 import scala.collection.compat._
-import zio.prelude.data.Optional.allValues
+import zio.prelude.data.Optional.AllValuesAreNullable
 import zio.aws.ram.model.primitives._
 
 final case class ListSourceAssociationsRequest(
