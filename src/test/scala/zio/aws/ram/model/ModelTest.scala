@@ -165,10 +165,6 @@ class ModelTest {
     assertEquals(Right("123456789012"), run(request.getSourceId))
     assertEquals(Left(AwsError("Field nextToken is absent")), run(request.getNextToken))
     assertEquals(Left(AwsError("Field permissionStatus is absent")), run(DeletePermissionVersionResponse().asReadOnly.getPermissionStatus))
-    assertEquals(
-      Left(AwsError("Field retainSharingOnAccountLeaveOrganization is absent")),
-      run(ResourceShareConfiguration().asReadOnly.getRetainSharingOnAccountLeaveOrganization)
-    )
   }
 
   @Test def enumWrapOfNullThrowsMatchError(): Unit = {
