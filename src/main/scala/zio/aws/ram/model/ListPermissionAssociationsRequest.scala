@@ -47,7 +47,7 @@ final case class ListPermissionAssociationsRequest(
       .optionallyWith(featureSet.map(value => value.unwrap))(_.featureSet)
       .optionallyWith(defaultVersion.map(value => value: java.lang.Boolean))(_.defaultVersion)
       .optionallyWith(nextToken.map(value => value))(_.nextToken)
-      .optionallyWith(maxResults.map(value => MaxResults.unwrap(value): java.lang.Integer))(_.maxResults)
+      .optionallyWith(maxResults.map(value => MaxResults.unwrap(value)))(_.maxResults)
       .build()
   }
 

@@ -25,18 +25,18 @@ final case class ListSourceAssociationsRequest(
   def buildAwsValue(): software.amazon.awssdk.services.ram.model.ListSourceAssociationsRequest =
     ListSourceAssociationsRequest.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.ram.model.ListSourceAssociationsRequest.builder())
-      .optionallyWith(resourceShareArns.map(value => value.map(item => item: String).asJavaCollection))(
+      .optionallyWith(resourceShareArns.map(value => value.map(item => item).asJavaCollection))(
         _.resourceShareArns
       )
-      .optionallyWith(sourceId.map(value => value: String))(builder => value => builder.sourceId(value))
-      .optionallyWith(sourceType.map(value => value: String))(builder => value =>
+      .optionallyWith(sourceId.map(value => value))(builder => value => builder.sourceId(value))
+      .optionallyWith(sourceType.map(value => value))(builder => value =>
         builder.sourceType(value)
       )
       .optionallyWith(associationStatus.map(value => value.unwrap))(builder => value =>
         builder.associationStatus(value)
       )
-      .optionallyWith(nextToken.map(value => value: String))(builder => value => builder.nextToken(value))
-      .optionallyWith(maxResults.map(value => MaxResults.unwrap(value): Integer))(builder => value =>
+      .optionallyWith(nextToken.map(value => value))(builder => value => builder.nextToken(value))
+      .optionallyWith(maxResults.map(value => MaxResults.unwrap(value)))(builder => value =>
         builder.maxResults(value)
       )
       .build()
